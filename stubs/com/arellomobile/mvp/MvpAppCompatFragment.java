@@ -1,8 +1,9 @@
 /*
  * Stand-in for moxy-app-compat's MvpAppCompatFragment, whose served build extends the pre-AndroidX
  * support library's Fragment. This one is an androidx Fragment that drives Moxy's real MvpDelegate:
- * presenters are injected on create, the view attaches while started and detaches when stopped or
- * when its view goes, and the presenters are destroyed when the fragment goes for good.
+ * presenters are injected on create, the view attaches while started and detaches when its state
+ * is saved or it stops (always before its view goes), and the presenters are destroyed when the
+ * fragment goes for good.
  */
 package com.arellomobile.mvp;
 
@@ -49,7 +50,6 @@ public class MvpAppCompatFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        getMvpDelegate().onDetach();
         getMvpDelegate().onDestroyView();
     }
 
