@@ -20,10 +20,14 @@ import ie.welvitec.welvitec_android.model.ServerError;
 import ie.welvitec.welvitec_android.presentation.view.ContactUsMvpView;
 
 /**
- * Sends a contact message to the backend off the main thread and reports the outcome on it.
+ * Sends a contact message to the backend off the main thread and reports the outcome on it; a
+ * server that does not answer in time counts as a failed send.
  */
 @InjectViewState
 public class ContactUsPresenter extends MvpPresenter<ContactUsMvpView> {
+    /** How long connecting, and then waiting for the reply, may take before the send fails. */
+    private static final int TIMEOUT_MS = 10_000;
+
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
 
     public void contactUs(String email, String message) {
@@ -47,6 +51,8 @@ public class ContactUsPresenter extends MvpPresenter<ContactUsMvpView> {
     private static ServerError post(String url, String form) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         try {
+            connection.setConnectTimeout(TIMEOUT_MS);
+            connection.setReadTimeout(TIMEOUT_MS);
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
             try (OutputStream out = connection.getOutputStream()) {

@@ -14,6 +14,9 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 
@@ -95,7 +98,7 @@ public class ContactUsFragmentTest {
 
     /** Waits for the presenter's reply, then returns the dialog that shows it. */
     private AlertDialog awaitDialog() throws InterruptedException {
-        for (int i = 0; i < 200 && progress().getVisibility() == View.VISIBLE; i++) {
+        for (int i = 0; i < 800 && progress().getVisibility() == View.VISIBLE; i++) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
         }
@@ -201,5 +204,15 @@ public class ContactUsFragmentTest {
         launch();
         send("joe@example.com", "Hello");
         assertEquals("Error", text(awaitDialog(), android.R.id.message));
+    }
+
+    @Test
+    public void aServerThatNeverAnswersShowsErrorInTime() throws Exception {
+        int port = Uri.parse(AppSettings.getInstance().getServerUrl()).getPort();
+        try (ServerSocket silent = new ServerSocket(port, 1, InetAddress.getLoopbackAddress())) {
+            launch();
+            send("joe@example.com", "Hello");
+            assertEquals("Error", text(awaitDialog(), android.R.id.message));
+        }
     }
 }
