@@ -56,8 +56,13 @@ public class ContactUsFragmentTest {
         activity = controller.get();
     }
 
+    /** The port of the address that the app sends to. */
+    private static int serverPort() {
+        return Uri.parse(AppSettings.getInstance().getServerUrl()).getPort();
+    }
+
     private void startServer() throws Exception {
-        server = new ContactServer(Uri.parse(AppSettings.getInstance().getServerUrl()).getPort());
+        server = new ContactServer(serverPort());
         server.start();
     }
 
@@ -208,8 +213,7 @@ public class ContactUsFragmentTest {
 
     @Test
     public void aServerThatNeverAnswersShowsErrorInTime() throws Exception {
-        int port = Uri.parse(AppSettings.getInstance().getServerUrl()).getPort();
-        try (ServerSocket silent = new ServerSocket(port, 1, InetAddress.getLoopbackAddress())) {
+        try (ServerSocket silent = new ServerSocket(serverPort(), 1, InetAddress.getLoopbackAddress())) {
             launch();
             send("joe@example.com", "Hello");
             assertEquals("Error", text(awaitDialog(), android.R.id.message));
